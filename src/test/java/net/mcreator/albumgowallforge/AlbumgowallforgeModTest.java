@@ -11,11 +11,13 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import net.mcreator.albumgowallforge.init.AlbumgowallforgeModSounds;
 import net.mcreator.albumgowallforge.init.AlbumgowallforgeModVillagerProfessions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraft.world.level.block.Blocks;
@@ -62,5 +64,21 @@ class AlbumgowallforgeModTest {
 		assertTrue(musician.acquirableJobSite().test(() -> jukebox));
 		assertFalse(musician.heldJobSite().test(() -> other));
 		assertFalse(musician.acquirableJobSite().test(() -> other));
+	}
+
+	@Test
+	void everyPaintingVariantIsTwoByTwoBlocksWithItsTextureAndPlaceable() throws Exception {
+		List<String> report = game.report();
+		assertEquals(245, ForgeRegistries.PAINTING_VARIANTS.getEntries().size());
+		for (Map.Entry<ResourceLocation, PaintingVariant> painting : ForgeRegistries.PAINTING_VARIANTS.getEntries()) {
+			assertEquals(32, painting.getValue().getWidth());
+			assertEquals(32, painting.getValue().getHeight());
+			assertTrue(report.contains("painting variant " + painting.getKey() + ": 2x2 blocks, texture found, placeable"), painting.getKey().toString());
+		}
+	}
+
+	@Test
+	void discScratchIsRegisteredNamedBySoundsJsonAndItsFileIsThere() throws Exception {
+		assertTrue(game.report().contains("sound event albumgowallforge:disc_scratch: sounds.json entry found, file found"));
 	}
 }
