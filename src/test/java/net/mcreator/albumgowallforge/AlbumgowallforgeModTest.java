@@ -31,10 +31,12 @@ import org.junit.jupiter.api.Test;
 /** Loads the built mod once, as the game does, then looks at what the game holds. */
 class AlbumgowallforgeModTest {
 	private static Launcher game;
+	private static List<String> report;
 
 	@BeforeAll
 	static void load() throws Exception {
 		game = Launcher.load(Path.of("target/classes"));
+		report = game.report();
 	}
 
 	@Test
@@ -67,8 +69,7 @@ class AlbumgowallforgeModTest {
 	}
 
 	@Test
-	void everyPaintingVariantIsTwoByTwoBlocksWithItsTextureAndPlaceable() throws Exception {
-		List<String> report = game.report();
+	void everyPaintingVariantIsTwoByTwoBlocksWithItsTextureAndPlaceable() {
 		assertEquals(245, ForgeRegistries.PAINTING_VARIANTS.getEntries().size());
 		for (Map.Entry<ResourceLocation, PaintingVariant> painting : ForgeRegistries.PAINTING_VARIANTS.getEntries()) {
 			assertEquals(32, painting.getValue().getWidth());
@@ -78,7 +79,7 @@ class AlbumgowallforgeModTest {
 	}
 
 	@Test
-	void discScratchIsRegisteredNamedBySoundsJsonAndItsFileIsThere() throws Exception {
-		assertTrue(game.report().contains("sound event albumgowallforge:disc_scratch: sounds.json entry found, file found"));
+	void discScratchIsRegisteredNamedBySoundsJsonAndItsFileIsThere() {
+		assertTrue(report.contains("sound event albumgowallforge:disc_scratch: sounds.json entry found, file found"));
 	}
 }
