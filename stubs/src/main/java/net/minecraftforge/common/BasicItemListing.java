@@ -7,22 +7,14 @@ import net.minecraft.world.item.trading.MerchantOffer;
 
 /** A fixed trade: the price buys what is for sale, up to maxTrades times. */
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	private final ItemStack price;
-	private final ItemStack forSale;
-	private final int maxTrades;
-	private final int xp;
-	private final float priceMult;
+	private final MerchantOffer offer;
 
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
-		this.price = price;
-		this.forSale = forSale;
-		this.maxTrades = maxTrades;
-		this.xp = xp;
-		this.priceMult = priceMult;
+		this.offer = new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
 	}
 
 	@Override
 	public MerchantOffer getOffer() {
-		return new MerchantOffer(price, forSale, maxTrades, xp, priceMult);
+		return offer;
 	}
 }
